@@ -1,0 +1,84 @@
+package net.mcreator.s.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.mcreator.s.init.SModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AmongusbiomeLeaveDecorator extends LeaveVineDecorator {
+	/**
+	 * The codec is typed as the parent class because the unit value is built by this subclass's
+	 * constructor.
+	 */
+	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(AmongusbiomeLeaveDecorator::new);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+
+	@SubscribeEvent
+	public static void registerPointOfInterest(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
+				registerHelper -> registerHelper.register("amongusbiome_tree_leave_decorator", DECORATOR_TYPE));
+	}
+
+	public AmongusbiomeLeaveDecorator() {
+		super(0.25f);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	@Override
+	public void m_214187_(TreeDecorator.Context context) {
+		// Every leaf position gets four separate 25% rolls, one for each horizontal neighbour.
+		context.m_226069_().forEach(blockpos -> {
+			if (context.m_226067_().m_188501_() < 0.25f) {
+				BlockPos blockpos1 = blockpos.m_122024_();
+				// A neighbour is only used if it is free; addVine also grows downward from it.
+				if (context.m_226059_(blockpos1)) {
+					addVine(blockpos1, context);
+				}
+			}
+			if (context.m_226067_().m_188501_() < 0.25f) {
+				BlockPos blockpos2 = blockpos.m_122029_();
+				if (context.m_226059_(blockpos2)) {
+					addVine(blockpos2, context);
+				}
+			}
+			if (context.m_226067_().m_188501_() < 0.25f) {
+				BlockPos blockpos3 = blockpos.m_122012_();
+				if (context.m_226059_(blockpos3)) {
+					addVine(blockpos3, context);
+				}
+			}
+			if (context.m_226067_().m_188501_() < 0.25f) {
+				BlockPos blockpos4 = blockpos.m_122019_();
+				if (context.m_226059_(blockpos4)) {
+					addVine(blockpos4, context);
+				}
+			}
+		});
+	}
+
+	/**
+	 * Every block in the strand is the same default state, with no facing or attachment set.
+	 */
+	private static void addVine(BlockPos blockpos, TreeDecorator.Context decorator) {
+		decorator.m_226061_(blockpos, SModBlocks.AMOGNU.get().m_49966_());
+		int i = 4;
+		// The downward run stops at the first occupied block or after 4 more blocks, so a strand
+		// is at most 5 blocks long.
+		for (BlockPos blockpos1 = blockpos.m_7495_(); decorator.m_226059_(blockpos1) && i > 0; --i) {
+			decorator.m_226061_(blockpos1, SModBlocks.AMOGNU.get().m_49966_());
+			blockpos1 = blockpos1.m_7495_();
+		}
+	}
+}
