@@ -4,7 +4,7 @@ import com.mojang.serialization.Codec;
 
 import java.util.List;
 
-import net.mcreator.s.init.SModBlocks;
+import net.mcreator.s.init.Susamongus123ModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
@@ -64,7 +64,7 @@ public class AmongusbiomeFruitDecorator extends CocoaDecorator {
 				// Occupied positions are skipped, so existing blocks are never replaced.
 				if (!context.m_226059_(blockpos))
 					continue;
-				context.m_226061_(blockpos, SModBlocks.AMOGNU.get().m_49966_());
+				context.m_226061_(blockpos, Susamongus123ModBlocks.AMOGNU.get().m_49966_());
 			}
 		});
 	}

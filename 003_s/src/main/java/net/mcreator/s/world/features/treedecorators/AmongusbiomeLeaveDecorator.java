@@ -2,7 +2,7 @@ package net.mcreator.s.world.features.treedecorators;
 
 import com.mojang.serialization.Codec;
 
-import net.mcreator.s.init.SModBlocks;
+import net.mcreator.s.init.Susamongus123ModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -72,12 +72,12 @@ public class AmongusbiomeLeaveDecorator extends LeaveVineDecorator {
 	 * Every block in the strand is the same default state, with no facing or attachment set.
 	 */
 	private static void addVine(BlockPos blockpos, TreeDecorator.Context decorator) {
-		decorator.m_226061_(blockpos, SModBlocks.AMOGNU.get().m_49966_());
+		decorator.m_226061_(blockpos, Susamongus123ModBlocks.AMOGNU.get().m_49966_());
 		int i = 4;
 		// The downward run stops at the first occupied block or after 4 more blocks, so a strand
 		// is at most 5 blocks long.
 		for (BlockPos blockpos1 = blockpos.m_7495_(); decorator.m_226059_(blockpos1) && i > 0; --i) {
-			decorator.m_226061_(blockpos1, SModBlocks.AMOGNU.get().m_49966_());
+			decorator.m_226061_(blockpos1, Susamongus123ModBlocks.AMOGNU.get().m_49966_());
 			blockpos1 = blockpos1.m_7495_();
 		}
 	}

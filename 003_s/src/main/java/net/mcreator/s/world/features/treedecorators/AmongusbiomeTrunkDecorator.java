@@ -2,7 +2,7 @@ package net.mcreator.s.world.features.treedecorators;
 
 import com.mojang.serialization.Codec;
 
-import net.mcreator.s.init.SModBlocks;
+import net.mcreator.s.init.Susamongus123ModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -43,25 +43,25 @@ public class AmongusbiomeTrunkDecorator extends TrunkVineDecorator {
 				// Only free neighbours are filled; here there is no downward run, so each success
 				// places exactly one block.
 				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, SModBlocks.AMOGNU.get().m_49966_());
+					context.m_226061_(blockpos1, Susamongus123ModBlocks.AMOGNU.get().m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos1 = blockpos.m_122029_();
 				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, SModBlocks.AMOGNU.get().m_49966_());
+					context.m_226061_(blockpos1, Susamongus123ModBlocks.AMOGNU.get().m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos1 = blockpos.m_122012_();
 				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, SModBlocks.AMOGNU.get().m_49966_());
+					context.m_226061_(blockpos1, Susamongus123ModBlocks.AMOGNU.get().m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos1 = blockpos.m_122019_();
 				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, SModBlocks.AMOGNU.get().m_49966_());
+					context.m_226061_(blockpos1, Susamongus123ModBlocks.AMOGNU.get().m_49966_());
 				}
 			}
 		});

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's OreFeature: ore veins; the stand-in generates no terrain, so it places nothing.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Codec<OreConfiguration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		return false;
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent: what mods add to one vanilla tab.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+
+public class BuildCreativeModeTabContentsEvent implements CreativeModeTab.Output {
+	private final ResourceKey<CreativeModeTab> tabKey;
+	private final List<ItemStack> entries = new ArrayList<>();
+
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
+		this.tabKey = tabKey;
+	}
+
+	public ResourceKey<CreativeModeTab> getTabKey() {
+		return tabKey;
+	}
+
+	@Override
+	public void accept(ItemStack stack) {
+		entries.add(stack);
+	}
+
+	public List<ItemStack> getEntries() {
+		return entries;
+	}
+}
