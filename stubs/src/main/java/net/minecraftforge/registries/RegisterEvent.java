@@ -15,10 +15,6 @@ public class RegisterEvent {
 		this.registryKey = registryKey;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registryKey;
-	}
-
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
 		if (key == registryKey)
 			consumer.accept(ForgeRegistry.of(key)::register);

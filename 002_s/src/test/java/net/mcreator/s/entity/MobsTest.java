@@ -26,6 +26,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -87,7 +88,7 @@ public class MobsTest {
 		assertEquals("susamongus123:amogus", amongus.m_7975_(GENERIC).m_11660_().toString());
 		assertEquals("susamongus123:ss", amongus.m_5592_().m_11660_().toString());
 		ServerBossEvent bar = bar(amongus);
-		assertEquals(List.of(BossEvent.BossBarColor.RED, BossEvent.BossBarOverlay.NOTCHED_6), List.of(bar.m_18862_(), bar.m_18863_()));
+		assertEquals(List.of("entity.susamongus123.amongus", BossEvent.BossBarColor.RED, BossEvent.BossBarOverlay.NOTCHED_6), List.of(bar.m_18861_().getString(), bar.m_18862_(), bar.m_18863_()));
 		ServerPlayer player = new ServerPlayer(level);
 		amongus.m_6457_(player);
 		assertEquals(Set.of(player), Set.copyOf(bar.m_8324_()));
@@ -175,7 +176,9 @@ public class MobsTest {
 		player.m_6034_(4, 70, 4);
 		ItemStack stack = new ItemStack(Susamongus123ModItems.SMURFAMITE.get());
 		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
-		assertSame(stack, stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_());
+		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertTrue(result.isSuccess());
+		assertSame(stack, result.m_19095_());
 		SmurfamiteEntity thrown = (SmurfamiteEntity) level.entities.get(0);
 		assertSame(Susamongus123ModEntities.SMURFAMITE.get(), thrown.m_6095_());
 		assertSame(player, thrown.getOwner());

@@ -7,24 +7,14 @@ import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
+	private static final RenderType TRANSLUCENT = new RenderType();
 	private static final Map<ResourceLocation, RenderType> EYES = new HashMap<>();
-	private final String name;
-
-	private RenderType(String name) {
-		this.name = name;
-	}
 
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;
 	}
 
 	public static RenderType m_110488_(ResourceLocation location) {
-		return EYES.computeIfAbsent(location, key -> new RenderType("eyes " + key));
-	}
-
-	@Override
-	public String toString() {
-		return name;
+		return EYES.computeIfAbsent(location, key -> new RenderType());
 	}
 }

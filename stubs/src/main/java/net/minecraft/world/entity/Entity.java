@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Entity: a typed thing with a position, motion and rotation in a level.
 package net.minecraft.world.entity;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -15,15 +13,12 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity {
-	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;
 	private final Level level;
-	private final int id = ENTITY_COUNTER.incrementAndGet();
 	private double x, y, z;
 	private float xRot, yRot;
 	private float maxUpStep;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -68,11 +63,6 @@ public abstract class Entity {
 		return yRot;
 	}
 
-	public void setRot(float yRot, float xRot) {
-		this.yRot = yRot;
-		this.xRot = xRot;
-	}
-
 	public Vec3 getDeltaMovement() {
 		return deltaMovement;
 	}
@@ -83,18 +73,6 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public int m_19879_() {
-		return id;
-	}
-
-	public final boolean m_213877_() {
-		return removed;
-	}
-
-	public final void m_146870_() {
-		removed = true;
 	}
 
 	public float m_274421_() {
