@@ -130,7 +130,7 @@ public class MobsTest {
 	public void smurfcatIgnoresItsDamageKindsAndDiesWithItsParticle() throws Exception {
 		SMURFCATEntity cat = Susamongus123ModEntities.SMURFCAT.get().m_20615_(level);
 		assertEquals(List.of(1024.0, 10.0, 21.0, 128.0, 2.0), List.of(cat.m_21133_(Attributes.f_22276_), cat.m_21133_(Attributes.f_22284_), cat.m_21133_(Attributes.f_22281_), cat.m_21133_(Attributes.f_22277_), cat.m_21133_(Attributes.f_22282_)));
-		assertTrue(cat.m_21532_() && !cat.m_6785_(1000));
+		assertTrue(cat.m_21532_() && !cat.m_6785_(1000) && cat.m_274421_() == 1f);
 		assertEquals(List.of(BossEvent.BossBarColor.BLUE, BossEvent.BossBarOverlay.NOTCHED_20), List.of(bar(cat).m_18862_(), bar(cat).m_18863_()));
 		List<DamageSource> ignored = List.of(new DamageSource(DamageTypes.f_268671_, new ThrownPotion(null, level), null), new DamageSource(DamageTypes.f_268671_, new AreaEffectCloud(null, level), null));
 		for (DamageSource source : ignored)
