@@ -23,7 +23,7 @@ public class ForgeRegistry<V> {
 		return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(registryKey, key -> new ForgeRegistry<>((ResourceKey<Registry<V>>) registryKey));
 	}
 
-	static <V> ForgeRegistry<V> of(String name) {
+	public static <V> ForgeRegistry<V> of(String name) {
 		return of(ResourceKey.createRegistryKey(new ResourceLocation(name)));
 	}
 

@@ -18,7 +18,6 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -91,8 +90,7 @@ public class StandInLoader {
 	}
 
 	public static ForgeRegistry<Object> registry(String name) {
-		ResourceKey<Registry<Object>> key = ResourceKey.createRegistryKey(new ResourceLocation(name));
-		return ForgeRegistry.of(key);
+		return ForgeRegistry.of(name);
 	}
 
 	private static ResourceLocation itemId(ItemStack stack) {
