@@ -97,7 +97,7 @@ public class AmongusBossEntity extends Monster {
 
 	@Override
 	public boolean m_6072_() {
-		// Returning false keeps the boss from despawning when players move away.
+		// Returning false keeps the boss from changing dimensions.
 		return false;
 	}
 

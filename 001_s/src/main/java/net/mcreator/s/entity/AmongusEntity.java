@@ -100,7 +100,7 @@ public class AmongusEntity extends PathfinderMob {
 
 	@Override
 	public boolean m_6072_() {
-		// False keeps it from despawning at distance, like the boss.
+		// False keeps it from changing dimensions, like the boss.
 		return false;
 	}
 

@@ -61,7 +61,7 @@ public class SMURFCATEntity extends Monster {
 		this.m_274367_(1f);
 		// Experience dropped on death.
 		this.f_21364_ = 7;
-		// Passing false keeps the mob from despawning because of distance.
+		// Passing false keeps its AI on; persistence keeps it from despawning because of distance.
 		this.m_21557_(false);
 		this.m_21530_();
 	}

@@ -52,7 +52,7 @@ public class SParticle extends TextureSheetParticle {
     }
 
     public ParticleRenderType m_7556_() {
-        // Render type with translucency, so the sprite texture's alpha is honoured.
+        // The opaque particle sheet, the same render type as SsParticle.
         return ParticleRenderType.f_107430_;
     }
 

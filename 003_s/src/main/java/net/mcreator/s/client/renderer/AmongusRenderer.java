@@ -8,8 +8,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class AmongusRenderer extends MobRenderer<AmongusEntity, Models<AmongusEntity>> {
     public AmongusRenderer(EntityRendererProvider.Context context) {
-        // The model layer must already be registered in SModModels, or this bake fails; 0.5 is the
-        // shadow radius.
+        // The model layer must already be registered in Susamongus123ModModels, or this bake
+        // fails; 0.5 is the shadow radius.
         super(context, new Models<>(context.m_174023_(Models.LAYER_LOCATION)), 0.5f);
     }
 
