@@ -28,7 +28,6 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
@@ -84,8 +83,8 @@ public class SMURFCATEntity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		// The empty class array means no attacker type is exempt from retaliation.
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		// No attacker type is exempt from retaliation.
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}
@@ -106,7 +105,7 @@ public class SMURFCATEntity extends Monster {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// The skin is always dropped, on top of the normal loot, whatever the looting level or
 		// killer.
-		this.m_19983_(new ItemStack((ItemLike) Susamongus123ModItems.SMURF_CAT_SKIN.get()));
+		this.m_19983_(new ItemStack(Susamongus123ModItems.SMURF_CAT_SKIN.get()));
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {

@@ -71,7 +71,7 @@ public class AmongusEntity extends PathfinderMob {
             protected double m_6639_(LivingEntity entity) {
                 // Attack reach squared. It is the mob's width squared plus the target's width, not
                 // squared; a 0.6 wide mob and target give 0.36 + 0.6 = 0.96.
-                return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
             }
         });
         this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -141,11 +141,11 @@ public class AmongusEntity extends PathfinderMob {
         AttributeSupplier.Builder builder = Mob.m_21552_();
         // Movement speed 0.3, 10 max health, no armor, 3 attack damage, and a follow range of 16
         // blocks.
-        builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
-        builder = builder.m_22268_(Attributes.f_22276_, (double) 10);
-        builder = builder.m_22268_(Attributes.f_22284_, (double) 0);
-        builder = builder.m_22268_(Attributes.f_22281_, (double) 3);
-        builder = builder.m_22268_(Attributes.f_22277_, (double) 16);
+        builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+        builder = builder.m_22268_(Attributes.f_22276_, 10);
+        builder = builder.m_22268_(Attributes.f_22284_, 0);
+        builder = builder.m_22268_(Attributes.f_22281_, 3);
+        builder = builder.m_22268_(Attributes.f_22277_, 16);
         return builder;
     }
 }

@@ -38,9 +38,9 @@ public class PeterGriffinParticleParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0f;
 		this.f_107219_ = true;
-		this.f_107215_ = ((float) 1d) * vx;
-		this.f_107216_ = ((float) 1d) * vy;
-		this.f_107217_ = ((float) 1d) * vz;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 

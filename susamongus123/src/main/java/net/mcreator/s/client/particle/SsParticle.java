@@ -43,10 +43,10 @@ public class SsParticle extends TextureSheetParticle {
         this.f_107226_ = 0f;
         // Collides with blocks, so it stops at terrain rather than passing through.
         this.f_107219_ = true;
-        // Keeps the spawn velocity unchanged; the 1.0 factor leaves the speed as it was given.
-        this.f_107215_ = ((float) 1d) * vx;
-        this.f_107216_ = ((float) 1d) * vy;
-        this.f_107217_ = ((float) 1d) * vz;
+        // Keeps the spawn velocity as it was given.
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
         // Picks one random sprite from the set once, so the texture never animates over the
         // lifetime.
         this.m_108335_(spriteSet);
