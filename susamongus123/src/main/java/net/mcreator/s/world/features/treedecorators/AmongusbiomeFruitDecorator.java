@@ -25,7 +25,7 @@ public class AmongusbiomeFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("amongusbiome_tree_fruit_decorator", DECORATOR_TYPE));
 	}
@@ -46,25 +46,25 @@ public class AmongusbiomeFruitDecorator extends CocoaDecorator {
 		// block.
 		if (random.m_188501_() >= 0.2f)
 			return;
-		List<BlockPos> list = context.m_226068_();
+		List<BlockPos> logs = context.m_226068_();
 		// This uses the first log's height as the base, which assumes the list holds the lowest
 		// log first; an empty list would throw here.
-		int i = list.get(0).m_123342_();
+		int baseY = logs.get(0).m_123342_();
 		// Only logs up to 2 blocks above the base take fruit, so at most three layers near the
 		// bottom.
-		list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(pos -> {
+		logs.stream().filter(pos -> pos.m_123342_() - baseY <= 2).forEach(pos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each horizontal side of a qualifying log gets a 25% chance on its own.
 				if (!(random.m_188501_() <= 0.25f))
 					continue;
 				// The fruit goes on the side opposite the rolled direction, offset one block
 				// horizontally.
-				Direction direction1 = direction.m_122424_();
-				BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+				Direction opposite = direction.m_122424_();
+				BlockPos fruitPos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 				// Occupied positions are skipped, so existing blocks are never replaced.
-				if (!context.m_226059_(blockpos))
+				if (!context.m_226059_(fruitPos))
 					continue;
-				context.m_226061_(blockpos, Susamongus123ModBlocks.AMOGNU.get().m_49966_());
+				context.m_226061_(fruitPos, Susamongus123ModBlocks.AMOGNU.get().m_49966_());
 			}
 		});
 	}

@@ -22,7 +22,7 @@ public class AmongusbiomeLeaveDecorator extends LeaveVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("amongusbiome_tree_leave_decorator", DECORATOR_TYPE));
 	}
@@ -39,30 +39,30 @@ public class AmongusbiomeLeaveDecorator extends LeaveVineDecorator {
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
 		// Every leaf position gets four separate 25% rolls, one for each horizontal neighbour.
-		context.m_226069_().forEach(blockpos -> {
+		context.m_226069_().forEach(leafPos -> {
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos1 = blockpos.m_122024_();
+				BlockPos west = leafPos.m_122024_();
 				// A neighbour is only used if it is free; addVine also grows downward from it.
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+				if (context.m_226059_(west)) {
+					addVine(west, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos2 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos2)) {
-					addVine(blockpos2, context);
+				BlockPos east = leafPos.m_122029_();
+				if (context.m_226059_(east)) {
+					addVine(east, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos3 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos3)) {
-					addVine(blockpos3, context);
+				BlockPos north = leafPos.m_122012_();
+				if (context.m_226059_(north)) {
+					addVine(north, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos4 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos4)) {
-					addVine(blockpos4, context);
+				BlockPos south = leafPos.m_122019_();
+				if (context.m_226059_(south)) {
+					addVine(south, context);
 				}
 			}
 		});
@@ -71,14 +71,14 @@ public class AmongusbiomeLeaveDecorator extends LeaveVineDecorator {
 	/**
 	 * Every block in the strand is the same default state, with no facing or attachment set.
 	 */
-	private static void addVine(BlockPos blockpos, TreeDecorator.Context decorator) {
-		decorator.m_226061_(blockpos, Susamongus123ModBlocks.AMOGNU.get().m_49966_());
+	private static void addVine(BlockPos pos, TreeDecorator.Context context) {
+		context.m_226061_(pos, Susamongus123ModBlocks.AMOGNU.get().m_49966_());
 		int i = 4;
 		// The downward run stops at the first occupied block or after 4 more blocks, so a strand
 		// is at most 5 blocks long.
-		for (BlockPos blockpos1 = blockpos.m_7495_(); decorator.m_226059_(blockpos1) && i > 0; --i) {
-			decorator.m_226061_(blockpos1, Susamongus123ModBlocks.AMOGNU.get().m_49966_());
-			blockpos1 = blockpos1.m_7495_();
+		for (BlockPos below = pos.m_7495_(); context.m_226059_(below) && i > 0; --i) {
+			context.m_226061_(below, Susamongus123ModBlocks.AMOGNU.get().m_49966_());
+			below = below.m_7495_();
 		}
 	}
 }

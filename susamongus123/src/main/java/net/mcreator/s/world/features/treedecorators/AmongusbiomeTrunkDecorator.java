@@ -22,7 +22,7 @@ public class AmongusbiomeTrunkDecorator extends TrunkVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("amongusbiome_tree_trunk_decorator", DECORATOR_TYPE));
 	}
@@ -35,33 +35,33 @@ public class AmongusbiomeTrunkDecorator extends TrunkVineDecorator {
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
 		// This walks the log positions, unlike the leaf decorator, which walks leaf positions.
-		context.m_226068_().forEach(blockpos -> {
+		context.m_226068_().forEach(logPos -> {
 			// nextInt(3) > 0 passes two times out of three, so each side of each log is filled
 			// with about 67% chance.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122024_();
+				BlockPos west = logPos.m_122024_();
 				// Only free neighbours are filled; here there is no downward run, so each success
 				// places exactly one block.
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Susamongus123ModBlocks.AMOGNU.get().m_49966_());
+				if (context.m_226059_(west)) {
+					context.m_226061_(west, Susamongus123ModBlocks.AMOGNU.get().m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Susamongus123ModBlocks.AMOGNU.get().m_49966_());
+				BlockPos east = logPos.m_122029_();
+				if (context.m_226059_(east)) {
+					context.m_226061_(east, Susamongus123ModBlocks.AMOGNU.get().m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Susamongus123ModBlocks.AMOGNU.get().m_49966_());
+				BlockPos north = logPos.m_122012_();
+				if (context.m_226059_(north)) {
+					context.m_226061_(north, Susamongus123ModBlocks.AMOGNU.get().m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Susamongus123ModBlocks.AMOGNU.get().m_49966_());
+				BlockPos south = logPos.m_122019_();
+				if (context.m_226059_(south)) {
+					context.m_226061_(south, Susamongus123ModBlocks.AMOGNU.get().m_49966_());
 				}
 			}
 		});
